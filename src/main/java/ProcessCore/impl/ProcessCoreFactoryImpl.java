@@ -1,0 +1,336 @@
+package ProcessCore.impl;
+
+import ProcessCore.AbstractCapability;
+import ProcessCore.AbstractLoop;
+import ProcessCore.AdditionStep;
+import ProcessCore.Assignment;
+import ProcessCore.BufferedEventStep;
+import ProcessCore.CapabilityInvocation;
+import ProcessCore.Case;
+import ProcessCore.Constant;
+import ProcessCore.Decision;
+import ProcessCore.Event;
+import ProcessCore.EventSink;
+import ProcessCore.EventSource;
+import ProcessCore.HeadLoop;
+import ProcessCore.LocalVariable;
+import ProcessCore.ModifyVariableStep;
+import ProcessCore.Operator;
+import ProcessCore.ParallelBranches;
+import ProcessCore.Parameter;
+import ProcessCore.ProcessCoreFactory;
+import ProcessCore.ProcessCorePackage;
+import ProcessCore.ProcessReference;
+import ProcessCore.ProcessStep;
+import ProcessCore.ReadParameter;
+import ProcessCore.ReadVariableCapability;
+import ProcessCore.ReceiveEventCapability;
+import ProcessCore.SendEventCapability;
+import ProcessCore.SetVariableStep;
+import ProcessCore.SimpleCondition;
+import ProcessCore.TailLoop;
+import ProcessCore.VariableCapability;
+import ProcessCore.VariableMapping;
+import ProcessCore.WriteParameter;
+import ProcessCore.WriteVariableCapability;
+import ProcessCore.XmlRoot;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * Factory for the ProcessCore model: builds each concrete model class by its EMF classifier ID and
+ * converts the Operator datatype to and from strings.
+ */
+public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreFactory {
+
+	/**
+	 * Returns the factory registered for the package namespace URI if there is one, else a new
+	 * unregistered instance. A failed lookup is logged and never thrown to the caller.
+	 */
+	public static ProcessCoreFactory init() {
+		try {
+			// If the registered factory is not a ProcessCoreFactory, this cast throws, the
+			// exception is logged, and a fresh instance is returned instead.
+			ProcessCoreFactory theProcessCoreFactory = (ProcessCoreFactory)EPackage.Registry.INSTANCE.getEFactory("at.pro2future.shopfloors.processcore"); 
+			if (theProcessCoreFactory != null) {
+				return theProcessCoreFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new ProcessCoreFactoryImpl();
+	}
+
+	public ProcessCoreFactoryImpl() {
+		super();
+	}
+
+	// Classifier IDs of the concrete classes in ProcessCorePackage
+	public EObject create(EClass eClass) {
+		// These IDs must stay in step with the classifier IDs in ProcessCorePackage. IDs 5, 7 and
+		// 21 have no case here, so asking for them throws like any unknown class.
+		switch (eClass.getClassifierID()) {
+			case 0: return createXmlRoot();
+			case 1: return createAbstractCapability();
+			case 2: return createAbstractLoop();
+			case 3: return createAssignment();
+			case 4: return createCapabilityInvocation();
+			case 6: return createConstant();
+			case 8: return createDecision();
+			case 9: return createEvent();
+			case 10: return createEventSink();
+			case 11: return createEventSource();
+			case 12: return createHeadLoop();
+			case 13: return createLocalVariable();
+			case 14: return createModifyVariableStep();
+			case 15: return createParallelBranches();
+			case 16: return createParameter();
+			// ID 17 builds the model Process, not java.lang.Process.
+			case 17: return createProcess();
+			case 18: return createProcessStep();
+			case 19: return createSimpleCondition();
+			case 20: return createTailLoop();
+			case 22: return createCase();
+			case 23: return createProcessReference();
+			case 24: return createAdditionStep();
+			case 25: return createSetVariableStep();
+			case 26: return createBufferedEventStep();
+			case 27: return createReadVariableCapability();
+			case 28: return createReadParameter();
+			case 29: return createWriteParameter();
+			case 30: return createWriteVariableCapability();
+			case 31: return createReceiveEventCapability();
+			case 32: return createSendEventCapability();
+			case 33: return createVariableMapping();
+			case 34: return createVariableCapability();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Only datatype 35, Operator, has a string form. Any other datatype throws instead of
+		// returning null.
+		switch (eDataType.getClassifierID()) {
+			case 35:
+				return createOperatorFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		// Must cover the same datatype IDs as createFromString so that every value written can be
+		// read back.
+		switch (eDataType.getClassifierID()) {
+			case 35:
+				return convertOperatorToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public XmlRoot createXmlRoot() {
+		XmlRootImpl xmlRoot = new XmlRootImpl();
+		return xmlRoot;
+	}
+
+	public AbstractCapability createAbstractCapability() {
+		AbstractCapabilityImpl abstractCapability = new AbstractCapabilityImpl();
+		return abstractCapability;
+	}
+
+	public AbstractLoop createAbstractLoop() {
+		AbstractLoopImpl abstractLoop = new AbstractLoopImpl();
+		return abstractLoop;
+	}
+
+	public Assignment createAssignment() {
+		AssignmentImpl assignment = new AssignmentImpl();
+		return assignment;
+	}
+
+	public CapabilityInvocation createCapabilityInvocation() {
+		CapabilityInvocationImpl capabilityInvocation = new CapabilityInvocationImpl();
+		return capabilityInvocation;
+	}
+
+	public Constant createConstant() {
+		ConstantImpl constant = new ConstantImpl();
+		return constant;
+	}
+
+	public Decision createDecision() {
+		DecisionImpl decision = new DecisionImpl();
+		return decision;
+	}
+
+	public Event createEvent() {
+		EventImpl event = new EventImpl();
+		return event;
+	}
+
+	public EventSink createEventSink() {
+		EventSinkImpl eventSink = new EventSinkImpl();
+		return eventSink;
+	}
+
+	public EventSource createEventSource() {
+		EventSourceImpl eventSource = new EventSourceImpl();
+		return eventSource;
+	}
+
+	public HeadLoop createHeadLoop() {
+		HeadLoopImpl headLoop = new HeadLoopImpl();
+		return headLoop;
+	}
+
+	public LocalVariable createLocalVariable() {
+		LocalVariableImpl localVariable = new LocalVariableImpl();
+		return localVariable;
+	}
+
+	public ModifyVariableStep createModifyVariableStep() {
+		ModifyVariableStepImpl modifyVariableStep = new ModifyVariableStepImpl();
+		return modifyVariableStep;
+	}
+
+	public ParallelBranches createParallelBranches() {
+		ParallelBranchesImpl parallelBranches = new ParallelBranchesImpl();
+		return parallelBranches;
+	}
+
+	public Parameter createParameter() {
+		ParameterImpl parameter = new ParameterImpl();
+		return parameter;
+	}
+
+	/**
+	 * The qualified return type avoids a clash with java.lang.Process, which is imported
+	 * implicitly.
+	 */
+	public ProcessCore.Process createProcess() {
+		ProcessImpl process = new ProcessImpl();
+		return process;
+	}
+
+	public ProcessStep createProcessStep() {
+		ProcessStepImpl processStep = new ProcessStepImpl();
+		return processStep;
+	}
+
+	public SimpleCondition createSimpleCondition() {
+		SimpleConditionImpl simpleCondition = new SimpleConditionImpl();
+		return simpleCondition;
+	}
+
+	public TailLoop createTailLoop() {
+		TailLoopImpl tailLoop = new TailLoopImpl();
+		return tailLoop;
+	}
+
+	public Case createCase() {
+		// The trailing underscore is needed because case is a Java keyword.
+		CaseImpl case_ = new CaseImpl();
+		return case_;
+	}
+
+	public ProcessReference createProcessReference() {
+		ProcessReferenceImpl processReference = new ProcessReferenceImpl();
+		return processReference;
+	}
+
+	public AdditionStep createAdditionStep() {
+		AdditionStepImpl additionStep = new AdditionStepImpl();
+		return additionStep;
+	}
+
+	public SetVariableStep createSetVariableStep() {
+		SetVariableStepImpl setVariableStep = new SetVariableStepImpl();
+		return setVariableStep;
+	}
+
+	public BufferedEventStep createBufferedEventStep() {
+		BufferedEventStepImpl bufferedEventStep = new BufferedEventStepImpl();
+		return bufferedEventStep;
+	}
+
+	public ReadVariableCapability createReadVariableCapability() {
+		ReadVariableCapabilityImpl readVariableCapability = new ReadVariableCapabilityImpl();
+		return readVariableCapability;
+	}
+
+	public ReadParameter createReadParameter() {
+		ReadParameterImpl readParameter = new ReadParameterImpl();
+		return readParameter;
+	}
+
+	public WriteParameter createWriteParameter() {
+		WriteParameterImpl writeParameter = new WriteParameterImpl();
+		return writeParameter;
+	}
+
+	public WriteVariableCapability createWriteVariableCapability() {
+		WriteVariableCapabilityImpl writeVariableCapability = new WriteVariableCapabilityImpl();
+		return writeVariableCapability;
+	}
+
+	public ReceiveEventCapability createReceiveEventCapability() {
+		ReceiveEventCapabilityImpl receiveEventCapability = new ReceiveEventCapabilityImpl();
+		return receiveEventCapability;
+	}
+
+	public SendEventCapability createSendEventCapability() {
+		SendEventCapabilityImpl sendEventCapability = new SendEventCapabilityImpl();
+		return sendEventCapability;
+	}
+
+	public VariableMapping createVariableMapping() {
+		VariableMappingImpl variableMapping = new VariableMappingImpl();
+		return variableMapping;
+	}
+
+	public VariableCapability createVariableCapability() {
+		VariableCapabilityImpl variableCapability = new VariableCapabilityImpl();
+		return variableCapability;
+	}
+
+	/**
+	 * An unknown literal throws an exception naming both the value and the datatype, so bad input
+	 * is never silently mapped to a default.
+	 */
+	public Operator createOperatorFromString(EDataType eDataType, String initialValue) {
+		Operator result = Operator.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Null stays null. Anything else becomes its toString with no type check, so a non-Operator
+	 * value does not fail here.
+	 */
+	public String convertOperatorToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * The package bound to this factory must be a ProcessCorePackage, or this cast throws.
+	 */
+	public ProcessCorePackage getProcessCorePackage() {
+		return (ProcessCorePackage)getEPackage();
+	}
+
+	/**
+	 * Static access to the package singleton. getProcessCorePackage instead returns the package
+	 * this factory instance is bound to.
+	 */
+	@Deprecated
+	public static ProcessCorePackage getPackage() {
+		return ProcessCorePackage.eINSTANCE;
+	}
+
+} // ProcessCoreFactoryImpl

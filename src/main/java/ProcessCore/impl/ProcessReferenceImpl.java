@@ -1,0 +1,198 @@
+package ProcessCore.impl;
+
+import ProcessCore.Parameter;
+import ProcessCore.ProcessCorePackage;
+import ProcessCore.ProcessReference;
+import ProcessCore.VariableMapping;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Points to a process by url and carries its own mappings and variables. Its feature IDs differ
+ * from ProcessImpl for the same names: here mappings are 5 and 6 and variables are 7.
+ */
+public class ProcessReferenceImpl extends ProcessStepImpl implements ProcessReference {
+	/**
+	 * The default value of the '{@link #getUrl() <em>Url</em>}' attribute.
+	 * @see #getUrl()
+	 */
+	protected static final String URL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getUrl() <em>Url</em>}' attribute.
+	 * @see #getUrl()
+	 */
+	protected String url = URL_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getInputMappings() <em>Input Mappings</em>}' reference list.
+	 * @see #getInputMappings()
+	 */
+	protected EList<VariableMapping> inputMappings;
+
+	/**
+	 * The cached value of the '{@link #getOutputMappings() <em>Output Mappings</em>}' reference list.
+	 * @see #getOutputMappings()
+	 */
+	protected EList<VariableMapping> outputMappings;
+
+	/**
+	 * The cached value of the '{@link #getVariables() <em>Variables</em>}' containment reference list.
+	 * @see #getVariables()
+	 */
+	protected EList<Parameter> variables;
+
+	protected ProcessReferenceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProcessCorePackage.Literals.PROCESS_REFERENCE;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	/**
+	 * Notifies only when listeners are attached. It fires even when the new url equals the old
+	 * one.
+	 */
+	public void setUrl(String newUrl) {
+		String oldUrl = url;
+		url = newUrl;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUrl, url));
+	}
+
+	public EList<VariableMapping> getInputMappings() {
+		if (inputMappings == null) {
+			inputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, 5);
+		}
+		return inputMappings;
+	}
+
+	public EList<VariableMapping> getOutputMappings() {
+		if (outputMappings == null) {
+			outputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, 6);
+		}
+		return outputMappings;
+	}
+
+	public EList<Parameter> getVariables() {
+		if (variables == null) {
+			variables = new EObjectContainmentEList<Parameter>(Parameter.class, this, 7);
+		}
+		return variables;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		// Variables is the only containment feature here, so it is the only one that needs an
+		// inverse remove.
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getUrl();
+			case 5:
+				return getInputMappings();
+			case 6:
+				return getOutputMappings();
+			case 7:
+				return getVariables();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setUrl((String)newValue);
+				return;
+			case 5:
+				getInputMappings().clear();
+				getInputMappings().addAll((Collection<? extends VariableMapping>)newValue);
+				return;
+			case 6:
+				getOutputMappings().clear();
+				getOutputMappings().addAll((Collection<? extends VariableMapping>)newValue);
+				return;
+			case 7:
+				getVariables().clear();
+				getVariables().addAll((Collection<? extends Parameter>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				// Unsetting goes through setUrl, so listeners are notified of the reset to null.
+				setUrl(URL_EDEFAULT);
+				return;
+			case 5:
+				getInputMappings().clear();
+				return;
+			case 6:
+				getOutputMappings().clear();
+				return;
+			case 7:
+				getVariables().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				// With a null default, url is set exactly when it is non-null, so an empty string
+				// counts as set.
+				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
+			case 5:
+				return inputMappings != null && !inputMappings.isEmpty();
+			case 6:
+				return outputMappings != null && !outputMappings.isEmpty();
+			case 7:
+				return variables != null && !variables.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the base form, without the url.
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (url: ");
+		result.append(url);
+		result.append(')');
+		return result.toString();
+	}
+
+} // ProcessReferenceImpl
