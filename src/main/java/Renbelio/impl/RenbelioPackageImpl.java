@@ -302,13 +302,13 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 		// Bounds of 1 and 1 make Method and MethodObject required single-valued references.
 		initEReference(getMethodCall_Method(), this.getopcNodeId(), null,
 				"Method", null, 1, 1, MethodCall.class, !IS_TRANSIENT,
-				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
-				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 		initEReference(getMethodCall_MethodObject(), this.getopcNodeId(),
 				null, "MethodObject", null, 1, 1, MethodCall.class,
-				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
-				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 		initEReference(getMethodCall_Owner(), this.getMachineServer(), null,
 				"Owner", null, 0, 1, MethodCall.class, !IS_TRANSIENT,
@@ -318,12 +318,12 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 		initEReference(getMethodCall_InputParameters(),
 				this.getParameter(), null, "InputParameters", null, 0, -1,
 				MethodCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
-				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMethodCall_OutputParameters(),
 				this.getParameter(), null, "OutputParameters", null, 0, -1,
 				MethodCall.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
-				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Unlike the other features, this one is named in lower case as "parent", and lookups by
 		// feature name must use that spelling.

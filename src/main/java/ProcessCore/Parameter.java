@@ -1,0 +1,21 @@
+package ProcessCore;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A typed, named value. All three attributes are required; Value may be any Java object.
+ */
+public interface Parameter extends EObject {
+	String getType();
+
+	void setType(String value);
+
+	String getName();
+
+	void setName(String value);
+
+	Object getValue();
+
+	void setValue(Object value);
+
+} // Parameter

@@ -1,0 +1,7 @@
+package ProcessCore;
+
+/**
+ * A variable capability that reads the variable.
+ */
+public interface ReadVariableCapability extends VariableCapability {
+} // ReadVariableCapability

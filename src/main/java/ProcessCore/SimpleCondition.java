@@ -1,0 +1,19 @@
+package ProcessCore;
+
+/**
+ * Compares lhs with rhs by Operator. Both operands are parameters held elsewhere.
+ */
+public interface SimpleCondition extends Condition {
+	Operator getOperator();
+
+	void setOperator(Operator value);
+
+	Parameter getRhs();
+
+	void setRhs(Parameter value);
+
+	Parameter getLhs();
+
+	void setLhs(Parameter value);
+
+} // SimpleCondition

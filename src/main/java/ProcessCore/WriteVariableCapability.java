@@ -1,0 +1,7 @@
+package ProcessCore;
+
+/**
+ * A variable capability that writes the variable.
+ */
+public interface WriteVariableCapability extends VariableCapability {
+} // WriteVariableCapability

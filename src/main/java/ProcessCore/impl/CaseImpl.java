@@ -1,0 +1,153 @@
+package ProcessCore.impl;
+
+import ProcessCore.Case;
+import ProcessCore.ProcessCorePackage;
+import ProcessCore.ProcessStep;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * HumanStep has no implementation class, so its Name (4) and Description (5) live here.
+ * Tasks is registered as unordered.
+ */
+public class CaseImpl extends ProcessStepImpl implements Case {
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	protected EList<ProcessStep> tasks;
+
+	protected CaseImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProcessCorePackage.Literals.CASE;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDescription, description));
+	}
+
+	public EList<ProcessStep> getTasks() {
+		if (tasks == null) {
+			tasks = new EObjectContainmentEList<ProcessStep>(ProcessStep.class, this, 6);
+		}
+		return tasks;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				return ((InternalEList<?>)getTasks()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getName();
+			case 5:
+				return getDescription();
+			case 6:
+				return getTasks();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setName((String)newValue);
+				return;
+			case 5:
+				setDescription((String)newValue);
+				return;
+			case 6:
+				getTasks().clear();
+				getTasks().addAll((Collection<? extends ProcessStep>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setName(NAME_EDEFAULT);
+				return;
+			case 5:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 6:
+				getTasks().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 5:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 6:
+				return tasks != null && !tasks.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (Name: ");
+		result.append(name);
+		result.append(", Description: ");
+		result.append(description);
+		result.append(')');
+		return result.toString();
+	}
+
+} // CaseImpl

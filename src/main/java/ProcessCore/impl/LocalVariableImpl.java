@@ -1,0 +1,89 @@
+package ProcessCore.impl;
+
+import ProcessCore.LocalVariable;
+import ProcessCore.ProcessCorePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * A parameter with a URI at feature 3.
+ */
+public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
+	protected static final String URI_EDEFAULT = null;
+
+	protected String uri = URI_EDEFAULT;
+
+	protected LocalVariableImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProcessCorePackage.Literals.LOCAL_VARIABLE;
+	}
+
+	@Override
+	public String getURI() {
+		return uri;
+	}
+
+	@Override
+	public void setURI(String newURI) {
+		String oldURI = uri;
+		uri = newURI;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldURI, uri));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				return getURI();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setURI((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setURI(URI_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (URI: ");
+		result.append(uri);
+		result.append(')');
+		return result.toString();
+	}
+
+} // LocalVariableImpl

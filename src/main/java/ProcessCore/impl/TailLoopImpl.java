@@ -1,0 +1,18 @@
+package ProcessCore.impl;
+
+import ProcessCore.ProcessCorePackage;
+import ProcessCore.TailLoop;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class TailLoopImpl extends AbstractLoopImpl implements TailLoop {
+	protected TailLoopImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProcessCorePackage.Literals.TAIL_LOOP;
+	}
+
+} // TailLoopImpl

@@ -1,0 +1,4 @@
+package WelriVia;
+
+public interface Enterprise extends OrganizationUnit {
+} // Enterprise
