@@ -32,7 +32,7 @@ public class RenbelioFactoryImpl extends EFactoryImpl implements RenbelioFactory
    */
   public static RenbelioFactory init() {
     try {
-      RenbelioFactory theRenbelioFactory = (RenbelioFactory)EPackage.Registry.INSTANCE.getEFactory("at.jku.isse.opc.workplan"); 
+      RenbelioFactory theRenbelioFactory = (RenbelioFactory)EPackage.Registry.INSTANCE.getEFactory(RenbelioPackage.eNS_URI); 
       if (theRenbelioFactory != null) {
         return theRenbelioFactory;
       }

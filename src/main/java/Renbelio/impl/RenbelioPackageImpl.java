@@ -41,7 +41,7 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 	 * Private, so instances come only through init(), which freezes and registers them.
 	 */
 	private RenbelioPackageImpl() {
-		super("at.jku.isse.opc.workplan", RenbelioFactory.eINSTANCE);
+		super(eNS_URI, RenbelioFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -55,12 +55,12 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 		// URI rather than building a new package.
 		if (isInited)
 			return (RenbelioPackage) EPackage.Registry.INSTANCE
-					.getEPackage("at.jku.isse.opc.workplan");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		RenbelioPackageImpl theRenbelioPackage = (RenbelioPackageImpl) (EPackage.Registry.INSTANCE
-				.get("at.jku.isse.opc.workplan") instanceof RenbelioPackageImpl ? EPackage.Registry.INSTANCE
-				.get("at.jku.isse.opc.workplan") : new RenbelioPackageImpl());
+				.get(eNS_URI) instanceof RenbelioPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new RenbelioPackageImpl());
 
 		// Set before the contents are built, so a nested init() call during building takes the
 		// registry branch instead of creating a second package. The registry lookup above reuses
@@ -77,7 +77,7 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 		theRenbelioPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("at.jku.isse.opc.workplan",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theRenbelioPackage);
 		return theRenbelioPackage;
 	}
@@ -228,41 +228,39 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 		isCreated = true;
 
 		// Create classes and their features
-		productionProcessEClass = createEClass(0);
-		// Class IDs 0 to 7 and the feature IDs given here must match the feature IDs in the model
-		// object switches; for example, opcNodeIdImpl uses 0 for Namespace.
-		createEReference(productionProcessEClass, 0);
+		productionProcessEClass = createEClass(PRODUCTION_PROCESS);
+		createEReference(productionProcessEClass, PRODUCTION_PROCESS__STEPS);
 
-		methodCallEClass = createEClass(1);
-		createEReference(methodCallEClass, 0);
-		createEReference(methodCallEClass, 1);
-		createEReference(methodCallEClass, 2);
-		createEReference(methodCallEClass, 3);
-		createEReference(methodCallEClass, 4);
-		createEReference(methodCallEClass, 5);
+		methodCallEClass = createEClass(METHOD_CALL);
+		createEReference(methodCallEClass, METHOD_CALL__METHOD);
+		createEReference(methodCallEClass, METHOD_CALL__METHOD_OBJECT);
+		createEReference(methodCallEClass, METHOD_CALL__OWNER);
+		createEReference(methodCallEClass, METHOD_CALL__INPUT_PARAMETERS);
+		createEReference(methodCallEClass, METHOD_CALL__OUTPUT_PARAMETERS);
+		createEReference(methodCallEClass, METHOD_CALL__PARENT);
 
-		opcNodeIdEClass = createEClass(2);
-		createEAttribute(opcNodeIdEClass, 0);
+		opcNodeIdEClass = createEClass(OPC_NODE_ID);
+		createEAttribute(opcNodeIdEClass, OPC_NODE_ID__NAMESPACE);
 
-		machineServerEClass = createEClass(3);
-		createEReference(machineServerEClass, 0);
-		createEAttribute(machineServerEClass, 1);
-		createEAttribute(machineServerEClass, 2);
+		machineServerEClass = createEClass(MACHINE_SERVER);
+		createEReference(machineServerEClass, MACHINE_SERVER__CAPABILITIES);
+		createEAttribute(machineServerEClass, MACHINE_SERVER__HOSTNAME);
+		createEAttribute(machineServerEClass, MACHINE_SERVER__HOSTPORT);
 
-		renbelioEClass = createEClass(4);
-		createEReference(renbelioEClass, 0);
+		renbelioEClass = createEClass(RENBELIO);
+		createEReference(renbelioEClass, RENBELIO__SERVERS);
 
-		parameterEClass = createEClass(5);
-		createEAttribute(parameterEClass, 0);
-		createEAttribute(parameterEClass, 1);
-		createEAttribute(parameterEClass, 2);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__TYPE);
+		createEAttribute(parameterEClass, PARAMETER__NAME);
+		createEAttribute(parameterEClass, PARAMETER__VALUE);
 
 		// Feature 0 of the node id subclasses is the inherited Namespace
-		numericNodeIdEClass = createEClass(6);
-		createEAttribute(numericNodeIdEClass, 1);
+		numericNodeIdEClass = createEClass(NUMERIC_NODE_ID);
+		createEAttribute(numericNodeIdEClass, NUMERIC_NODE_ID__IDENTIFIER);
 
-		stringNodeIdEClass = createEClass(7);
-		createEAttribute(stringNodeIdEClass, 1);
+		stringNodeIdEClass = createEClass(STRING_NODE_ID);
+		createEAttribute(stringNodeIdEClass, STRING_NODE_ID__IDENTIFIER);
 	}
 
 	private boolean isInitialized = false;
@@ -275,9 +273,9 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("Renbelio");
-		setNsPrefix("at.jku.isse.opc");
-		setNsURI("at.jku.isse.opc.workplan");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		numericNodeIdEClass.getESuperTypes().add(this.getopcNodeId());
@@ -397,7 +395,7 @@ public class RenbelioPackageImpl extends EPackageImpl implements RenbelioPackage
 				!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("at.jku.isse.opc.workplan");
+		createResource(eNS_URI);
 	}
 
 } //RenbelioPackageImpl

@@ -52,14 +52,14 @@ public class opcNodeIdImpl extends MinimalEObjectImpl.Container implements
 		namespace = newNamespace;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldNamespace,
+					RenbelioPackage.OPC_NODE_ID__NAMESPACE, oldNamespace,
 					namespace));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case RenbelioPackage.OPC_NODE_ID__NAMESPACE:
 			return getNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class opcNodeIdImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case RenbelioPackage.OPC_NODE_ID__NAMESPACE:
 			// Unboxing cast: a null value throws NullPointerException and a non-Integer value
 			// throws ClassCastException.
 			setNamespace((Integer) newValue);
@@ -80,7 +80,7 @@ public class opcNodeIdImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RenbelioPackage.OPC_NODE_ID__NAMESPACE:
 			setNamespace(NAMESPACE_EDEFAULT);
 			return;
 		}
@@ -90,7 +90,7 @@ public class opcNodeIdImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RenbelioPackage.OPC_NODE_ID__NAMESPACE:
 			// Namespace counts as set only when it is non-zero, so an explicitly stored 0 reads as
 			// unset.
 			return namespace != NAMESPACE_EDEFAULT;
