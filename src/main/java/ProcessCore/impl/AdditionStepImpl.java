@@ -24,7 +24,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
 
 	public EList<Parameter> getSummands() {
 		if (summands == null) {
-			summands = new EObjectResolvingEList<Parameter>(Parameter.class, this, 5);
+			summands = new EObjectResolvingEList<Parameter>(Parameter.class, this, ProcessCorePackage.ADDITION_STEP__SUMMANDS);
 		}
 		return summands;
 	}
@@ -32,7 +32,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
 				return getSummands();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
 				getSummands().clear();
 				getSummands().addAll((Collection<? extends Parameter>)newValue);
 				return;
@@ -53,7 +53,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
 				getSummands().clear();
 				return;
 		}
@@ -63,7 +63,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
 				return summands != null && !summands.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -35,13 +35,13 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ASSIGNMENT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.ASSIGNMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.ASSIGNMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -60,7 +60,7 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.ASSIGNMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -70,7 +70,7 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.ASSIGNMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.EVENT__NAME, oldName, name));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 			role = (Assignment)eResolveProxy(oldRole);
 			if (role != oldRole) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRole, role));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.EVENT__ROLE, oldRole, role));
 			}
 		}
 		return role;
@@ -73,13 +73,13 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 		Assignment oldRole = role;
 		role = newRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRole, role));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.EVENT__ROLE, oldRole, role));
 	}
 
 	@Override
 	public EList<Parameter> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<Parameter>(Parameter.class, this, 2);
+			parameters = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.EVENT__PARAMETERS);
 		}
 		return parameters;
 	}
@@ -87,7 +87,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ProcessCorePackage.EVENT__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,12 +96,12 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.EVENT__NAME:
 				return getName();
-			case 1:
+			case ProcessCorePackage.EVENT__ROLE:
 				if (resolve) return getRole();
 				return basicGetRole();
-			case 2:
+			case ProcessCorePackage.EVENT__PARAMETERS:
 				return getParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,13 +111,13 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.EVENT__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ProcessCorePackage.EVENT__ROLE:
 				setRole((Assignment)newValue);
 				return;
-			case 2:
+			case ProcessCorePackage.EVENT__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends Parameter>)newValue);
 				return;
@@ -128,13 +128,13 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.EVENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ProcessCorePackage.EVENT__ROLE:
 				setRole((Assignment)null);
 				return;
-			case 2:
+			case ProcessCorePackage.EVENT__PARAMETERS:
 				getParameters().clear();
 				return;
 		}
@@ -144,11 +144,11 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.EVENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ProcessCorePackage.EVENT__ROLE:
 				return role != null;
-			case 2:
+			case ProcessCorePackage.EVENT__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
 		}
 		return super.eIsSet(featureID);

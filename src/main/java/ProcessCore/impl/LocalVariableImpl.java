@@ -34,13 +34,13 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
 		String oldURI = uri;
 		uri = newURI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldURI, uri));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.LOCAL_VARIABLE__URI, oldURI, uri));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.LOCAL_VARIABLE__URI:
 				return getURI();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.LOCAL_VARIABLE__URI:
 				setURI((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.LOCAL_VARIABLE__URI:
 				setURI(URI_EDEFAULT);
 				return;
 		}
@@ -69,7 +69,7 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.LOCAL_VARIABLE__URI:
 				return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
 		try {
 			// If the registered factory is not a ProcessCoreFactory, this cast throws, the
 			// exception is logged, and a fresh instance is returned instead.
-			ProcessCoreFactory theProcessCoreFactory = (ProcessCoreFactory)EPackage.Registry.INSTANCE.getEFactory("at.pro2future.shopfloors.processcore"); 
+			ProcessCoreFactory theProcessCoreFactory = (ProcessCoreFactory)EPackage.Registry.INSTANCE.getEFactory(ProcessCorePackage.eNS_URI); 
 			if (theProcessCoreFactory != null) {
 				return theProcessCoreFactory;
 			}
@@ -73,42 +73,42 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
 
 	// Classifier IDs of the concrete classes in ProcessCorePackage
 	public EObject create(EClass eClass) {
-		// These IDs must stay in step with the classifier IDs in ProcessCorePackage. IDs 5, 7 and
-		// 21 have no case here, so asking for them throws like any unknown class.
+		// Condition, ControlStep and HumanStep have no case here, so asking for them throws like
+		// any unknown class.
 		switch (eClass.getClassifierID()) {
-			case 0: return createXmlRoot();
-			case 1: return createAbstractCapability();
-			case 2: return createAbstractLoop();
-			case 3: return createAssignment();
-			case 4: return createCapabilityInvocation();
-			case 6: return createConstant();
-			case 8: return createDecision();
-			case 9: return createEvent();
-			case 10: return createEventSink();
-			case 11: return createEventSource();
-			case 12: return createHeadLoop();
-			case 13: return createLocalVariable();
-			case 14: return createModifyVariableStep();
-			case 15: return createParallelBranches();
-			case 16: return createParameter();
+			case ProcessCorePackage.XML_ROOT: return createXmlRoot();
+			case ProcessCorePackage.ABSTRACT_CAPABILITY: return createAbstractCapability();
+			case ProcessCorePackage.ABSTRACT_LOOP: return createAbstractLoop();
+			case ProcessCorePackage.ASSIGNMENT: return createAssignment();
+			case ProcessCorePackage.CAPABILITY_INVOCATION: return createCapabilityInvocation();
+			case ProcessCorePackage.CONSTANT: return createConstant();
+			case ProcessCorePackage.DECISION: return createDecision();
+			case ProcessCorePackage.EVENT: return createEvent();
+			case ProcessCorePackage.EVENT_SINK: return createEventSink();
+			case ProcessCorePackage.EVENT_SOURCE: return createEventSource();
+			case ProcessCorePackage.HEAD_LOOP: return createHeadLoop();
+			case ProcessCorePackage.LOCAL_VARIABLE: return createLocalVariable();
+			case ProcessCorePackage.MODIFY_VARIABLE_STEP: return createModifyVariableStep();
+			case ProcessCorePackage.PARALLEL_BRANCHES: return createParallelBranches();
+			case ProcessCorePackage.PARAMETER: return createParameter();
 			// ID 17 builds the model Process, not java.lang.Process.
-			case 17: return createProcess();
-			case 18: return createProcessStep();
-			case 19: return createSimpleCondition();
-			case 20: return createTailLoop();
-			case 22: return createCase();
-			case 23: return createProcessReference();
-			case 24: return createAdditionStep();
-			case 25: return createSetVariableStep();
-			case 26: return createBufferedEventStep();
-			case 27: return createReadVariableCapability();
-			case 28: return createReadParameter();
-			case 29: return createWriteParameter();
-			case 30: return createWriteVariableCapability();
-			case 31: return createReceiveEventCapability();
-			case 32: return createSendEventCapability();
-			case 33: return createVariableMapping();
-			case 34: return createVariableCapability();
+			case ProcessCorePackage.PROCESS: return createProcess();
+			case ProcessCorePackage.PROCESS_STEP: return createProcessStep();
+			case ProcessCorePackage.SIMPLE_CONDITION: return createSimpleCondition();
+			case ProcessCorePackage.TAIL_LOOP: return createTailLoop();
+			case ProcessCorePackage.CASE: return createCase();
+			case ProcessCorePackage.PROCESS_REFERENCE: return createProcessReference();
+			case ProcessCorePackage.ADDITION_STEP: return createAdditionStep();
+			case ProcessCorePackage.SET_VARIABLE_STEP: return createSetVariableStep();
+			case ProcessCorePackage.BUFFERED_EVENT_STEP: return createBufferedEventStep();
+			case ProcessCorePackage.READ_VARIABLE_CAPABILITY: return createReadVariableCapability();
+			case ProcessCorePackage.READ_PARAMETER: return createReadParameter();
+			case ProcessCorePackage.WRITE_PARAMETER: return createWriteParameter();
+			case ProcessCorePackage.WRITE_VARIABLE_CAPABILITY: return createWriteVariableCapability();
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY: return createReceiveEventCapability();
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY: return createSendEventCapability();
+			case ProcessCorePackage.VARIABLE_MAPPING: return createVariableMapping();
+			case ProcessCorePackage.VARIABLE_CAPABILITY: return createVariableCapability();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -117,7 +117,7 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
 		// Only datatype 35, Operator, has a string form. Any other datatype throws instead of
 		// returning null.
 		switch (eDataType.getClassifierID()) {
-			case 35:
+			case ProcessCorePackage.OPERATOR:
 				return createOperatorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -127,7 +127,7 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
 		// Must cover the same datatype IDs as createFromString so that every value written can be
 		// read back.
 		switch (eDataType.getClassifierID()) {
-			case 35:
+			case ProcessCorePackage.OPERATOR:
 				return convertOperatorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -139,9 +139,7 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
 	 * @see #init()
 	 */
     private ProcessCorePackageImpl() {
-        // The namespace URI given here is the same string init uses for registry lookup and
-        // registration, and the same one later set as prefix and resource URI.
-        super("at.pro2future.shopfloors.processcore", ProcessCoreFactory.eINSTANCE);
+        super(eNS_URI, ProcessCoreFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -154,9 +152,9 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
     public static ProcessCorePackage init() {
         // After the first call, init only looks the package up in the global registry. The flag is
         // static, so this holds for the whole class, not per instance.
-        if (isInited) return (ProcessCorePackage) EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.processcore");
+        if (isInited) return (ProcessCorePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         // Obtain or create package
-        Object registeredProcessCorePackage = EPackage.Registry.INSTANCE.get("at.pro2future.shopfloors.processcore");
+        Object registeredProcessCorePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         ProcessCorePackageImpl theProcessCorePackage = registeredProcessCorePackage instanceof ProcessCorePackageImpl ? (ProcessCorePackageImpl) registeredProcessCorePackage : new ProcessCorePackageImpl();
         // The flag is set before the dependent package is touched. A re-entrant call to init then
         // takes the early registry lookup instead of building a second instance.
@@ -164,7 +162,7 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
         // Initialize simple dependencies
         ExtensionsCoreModelPackage.eINSTANCE.eClass();
         // Obtain interdependencies
-        Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions");
+        Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExtensionsCoreModelPackage.eNS_URI);
         // When the registry entry is not the implementation class, for example an unresolved
         // descriptor, this falls back to eINSTANCE.
         ExtensionsCoreModelPackageImpl theExtensionsCoreModelPackage = (ExtensionsCoreModelPackageImpl) (registeredPackage instanceof ExtensionsCoreModelPackageImpl ? registeredPackage : ExtensionsCoreModelPackage.eINSTANCE);
@@ -177,7 +175,7 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
         // Mark meta-data to indicate it can't be changed
         theProcessCorePackage.freeze();
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("at.pro2future.shopfloors.processcore", theProcessCorePackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theProcessCorePackage);
         return theProcessCorePackage;
     }
 
@@ -684,118 +682,118 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
         if (isCreated) return;
         isCreated = true;
         // Create classes and their features
-        xmlRootEClass = createEClass(0);
-        createEReference(xmlRootEClass, 0);
-        createEReference(xmlRootEClass, 1);
-        createEReference(xmlRootEClass, 2);
-        createEAttribute(xmlRootEClass, 3);
-        createEReference(xmlRootEClass, 4);
-        abstractCapabilityEClass = createEClass(1);
-        createEReference(abstractCapabilityEClass, 0);
-        createEAttribute(abstractCapabilityEClass, 1);
-        createEAttribute(abstractCapabilityEClass, 2);
-        createEAttribute(abstractCapabilityEClass, 3);
-        createEReference(abstractCapabilityEClass, 4);
-        createEReference(abstractCapabilityEClass, 5);
-        createEReference(abstractCapabilityEClass, 6);
-        abstractLoopEClass = createEClass(2);
+        xmlRootEClass = createEClass(XML_ROOT);
+        createEReference(xmlRootEClass, XML_ROOT__EXTENSION_CONTENT);
+        createEReference(xmlRootEClass, XML_ROOT__PROCESSES);
+        createEReference(xmlRootEClass, XML_ROOT__CAPABILITIES);
+        createEAttribute(xmlRootEClass, XML_ROOT__DISPLAY_NAME);
+        createEReference(xmlRootEClass, XML_ROOT__EVENTS);
+        abstractCapabilityEClass = createEClass(ABSTRACT_CAPABILITY);
+        createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__CAPABILITIES);
+        createEAttribute(abstractCapabilityEClass, ABSTRACT_CAPABILITY__DISPLAY_NAME);
+        createEAttribute(abstractCapabilityEClass, ABSTRACT_CAPABILITY__URI);
+        createEAttribute(abstractCapabilityEClass, ABSTRACT_CAPABILITY__ID);
+        createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__VARIABLES);
+        createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__INPUTS);
+        createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__OUTPUTS);
+        abstractLoopEClass = createEClass(ABSTRACT_LOOP);
         // Feature IDs passed to createEReference and createEAttribute count inherited features,
         // unlike the indices the getters use. AbstractLoop extends ControlStep, which extends
         // ProcessStep, and ProcessStep's features end at ID 3. So Condition and Body get IDs 4 and
         // 5, while their getters read positions 0 and 1 of the class's own feature list.
-        createEReference(abstractLoopEClass, 4);
-        createEReference(abstractLoopEClass, 5);
-        assignmentEClass = createEClass(3);
-        createEAttribute(assignmentEClass, 0);
-        capabilityInvocationEClass = createEClass(4);
-        createEReference(capabilityInvocationEClass, 4);
-        createEReference(capabilityInvocationEClass, 5);
-        createEReference(capabilityInvocationEClass, 6);
-        createEReference(capabilityInvocationEClass, 7);
-        conditionEClass = createEClass(5);
-        constantEClass = createEClass(6);
-        controlStepEClass = createEClass(7);
-        decisionEClass = createEClass(8);
-        createEReference(decisionEClass, 4);
-        createEReference(decisionEClass, 5);
-        createEReference(decisionEClass, 6);
-        eventEClass = createEClass(9);
-        createEAttribute(eventEClass, 0);
-        createEReference(eventEClass, 1);
-        createEReference(eventEClass, 2);
-        eventSinkEClass = createEClass(10);
+        createEReference(abstractLoopEClass, ABSTRACT_LOOP__CONDITION);
+        createEReference(abstractLoopEClass, ABSTRACT_LOOP__BODY);
+        assignmentEClass = createEClass(ASSIGNMENT);
+        createEAttribute(assignmentEClass, ASSIGNMENT__NAME);
+        capabilityInvocationEClass = createEClass(CAPABILITY_INVOCATION);
+        createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__INVOKED_CAPABILITY);
+        createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__ASSIGNED_TO);
+        createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__INPUT_MAPPINGS);
+        createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__OUTPUT_MAPPINGS);
+        conditionEClass = createEClass(CONDITION);
+        constantEClass = createEClass(CONSTANT);
+        controlStepEClass = createEClass(CONTROL_STEP);
+        decisionEClass = createEClass(DECISION);
+        createEReference(decisionEClass, DECISION__CONDITION);
+        createEReference(decisionEClass, DECISION__IF);
+        createEReference(decisionEClass, DECISION__ELSE);
+        eventEClass = createEClass(EVENT);
+        createEAttribute(eventEClass, EVENT__NAME);
+        createEReference(eventEClass, EVENT__ROLE);
+        createEReference(eventEClass, EVENT__PARAMETERS);
+        eventSinkEClass = createEClass(EVENT_SINK);
         // EventSink inherits four features from ProcessStep and four from CapabilityInvocation, so
         // its single own feature is ID 8. ReadParameter and WriteParameter use 8 and 9 for the
         // same reason.
-        createEReference(eventSinkEClass, 8);
-        eventSourceEClass = createEClass(11);
-        createEReference(eventSourceEClass, 8);
-        headLoopEClass = createEClass(12);
-        localVariableEClass = createEClass(13);
+        createEReference(eventSinkEClass, EVENT_SINK__EVENT);
+        eventSourceEClass = createEClass(EVENT_SOURCE);
+        createEReference(eventSourceEClass, EVENT_SOURCE__EVENT);
+        headLoopEClass = createEClass(HEAD_LOOP);
+        localVariableEClass = createEClass(LOCAL_VARIABLE);
         // LocalVariable extends Parameter, whose three attributes take IDs 0 to 2, so URI is ID 3.
-        createEAttribute(localVariableEClass, 3);
-        modifyVariableStepEClass = createEClass(14);
-        createEReference(modifyVariableStepEClass, 4);
-        parallelBranchesEClass = createEClass(15);
-        createEReference(parallelBranchesEClass, 4);
-        parameterEClass = createEClass(16);
-        createEAttribute(parameterEClass, 0);
-        createEAttribute(parameterEClass, 1);
-        createEAttribute(parameterEClass, 2);
-        processEClass = createEClass(17);
-        createEReference(processEClass, 4);
-        createEReference(processEClass, 5);
-        createEReference(processEClass, 6);
-        createEReference(processEClass, 7);
-        createEReference(processEClass, 8);
-        createEReference(processEClass, 9);
-        processStepEClass = createEClass(18);
+        createEAttribute(localVariableEClass, LOCAL_VARIABLE__URI);
+        modifyVariableStepEClass = createEClass(MODIFY_VARIABLE_STEP);
+        createEReference(modifyVariableStepEClass, MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE);
+        parallelBranchesEClass = createEClass(PARALLEL_BRANCHES);
+        createEReference(parallelBranchesEClass, PARALLEL_BRANCHES__BRANCHES);
+        parameterEClass = createEClass(PARAMETER);
+        createEAttribute(parameterEClass, PARAMETER__TYPE);
+        createEAttribute(parameterEClass, PARAMETER__NAME);
+        createEAttribute(parameterEClass, PARAMETER__VALUE);
+        processEClass = createEClass(PROCESS);
+        createEReference(processEClass, PROCESS__STEPS);
+        createEReference(processEClass, PROCESS__ASSIGNMENTS);
+        createEReference(processEClass, PROCESS__VARIABLES);
+        createEReference(processEClass, PROCESS__CAPABILITIES);
+        createEReference(processEClass, PROCESS__INPUT_MAPPINGS);
+        createEReference(processEClass, PROCESS__OUTPUT_MAPPINGS);
+        processStepEClass = createEClass(PROCESS_STEP);
         // ProcessStep's own features start at ID 1 because its supertype ExtensibleObject
         // contributes one feature at ID 0. Every ProcessStep subclass here numbers its own
         // features from 4 on this basis.
-        createEReference(processStepEClass, 1);
-        createEAttribute(processStepEClass, 2);
-        createEAttribute(processStepEClass, 3);
-        simpleConditionEClass = createEClass(19);
-        createEAttribute(simpleConditionEClass, 0);
-        createEReference(simpleConditionEClass, 1);
-        createEReference(simpleConditionEClass, 2);
-        tailLoopEClass = createEClass(20);
-        humanStepEClass = createEClass(21);
+        createEReference(processStepEClass, PROCESS_STEP__ROLE);
+        createEAttribute(processStepEClass, PROCESS_STEP__ID);
+        createEAttribute(processStepEClass, PROCESS_STEP__DISPLAY_NAME);
+        simpleConditionEClass = createEClass(SIMPLE_CONDITION);
+        createEAttribute(simpleConditionEClass, SIMPLE_CONDITION__OPERATOR);
+        createEReference(simpleConditionEClass, SIMPLE_CONDITION__RHS);
+        createEReference(simpleConditionEClass, SIMPLE_CONDITION__LHS);
+        tailLoopEClass = createEClass(TAIL_LOOP);
+        humanStepEClass = createEClass(HUMAN_STEP);
         // HumanStep's two attributes follow the four ProcessStep features as 4 and 5.
-        createEAttribute(humanStepEClass, 4);
-        createEAttribute(humanStepEClass, 5);
-        caseEClass = createEClass(22);
+        createEAttribute(humanStepEClass, HUMAN_STEP__NAME);
+        createEAttribute(humanStepEClass, HUMAN_STEP__DESCRIPTION);
+        caseEClass = createEClass(CASE);
         // Case extends HumanStep, whose features end at 5, so Tasks is ID 6.
-        createEReference(caseEClass, 6);
-        processReferenceEClass = createEClass(23);
-        createEAttribute(processReferenceEClass, 4);
-        createEReference(processReferenceEClass, 5);
-        createEReference(processReferenceEClass, 6);
-        createEReference(processReferenceEClass, 7);
-        additionStepEClass = createEClass(24);
+        createEReference(caseEClass, CASE__TASKS);
+        processReferenceEClass = createEClass(PROCESS_REFERENCE);
+        createEAttribute(processReferenceEClass, PROCESS_REFERENCE__URL);
+        createEReference(processReferenceEClass, PROCESS_REFERENCE__INPUT_MAPPINGS);
+        createEReference(processReferenceEClass, PROCESS_REFERENCE__OUTPUT_MAPPINGS);
+        createEReference(processReferenceEClass, PROCESS_REFERENCE__VARIABLES);
+        additionStepEClass = createEClass(ADDITION_STEP);
         // ModifyVariableStep has five features, four inherited plus ModifiedVariable. AdditionStep
         // and SetVariableStep therefore each start at 5.
-        createEReference(additionStepEClass, 5);
-        setVariableStepEClass = createEClass(25);
-        createEReference(setVariableStepEClass, 5);
-        bufferedEventStepEClass = createEClass(26);
-        readVariableCapabilityEClass = createEClass(27);
-        readParameterEClass = createEClass(28);
-        createEReference(readParameterEClass, 8);
-        createEReference(readParameterEClass, 9);
-        writeParameterEClass = createEClass(29);
-        createEReference(writeParameterEClass, 8);
-        createEReference(writeParameterEClass, 9);
-        writeVariableCapabilityEClass = createEClass(30);
-        receiveEventCapabilityEClass = createEClass(31);
-        sendEventCapabilityEClass = createEClass(32);
-        variableMappingEClass = createEClass(33);
-        createEReference(variableMappingEClass, 0);
-        createEReference(variableMappingEClass, 1);
-        variableCapabilityEClass = createEClass(34);
+        createEReference(additionStepEClass, ADDITION_STEP__SUMMANDS);
+        setVariableStepEClass = createEClass(SET_VARIABLE_STEP);
+        createEReference(setVariableStepEClass, SET_VARIABLE_STEP__RHS);
+        bufferedEventStepEClass = createEClass(BUFFERED_EVENT_STEP);
+        readVariableCapabilityEClass = createEClass(READ_VARIABLE_CAPABILITY);
+        readParameterEClass = createEClass(READ_PARAMETER);
+        createEReference(readParameterEClass, READ_PARAMETER__LOCAL_VARIABLE);
+        createEReference(readParameterEClass, READ_PARAMETER__PARAMETER);
+        writeParameterEClass = createEClass(WRITE_PARAMETER);
+        createEReference(writeParameterEClass, WRITE_PARAMETER__PARAMETER);
+        createEReference(writeParameterEClass, WRITE_PARAMETER__LOCAL_VARIABLE);
+        writeVariableCapabilityEClass = createEClass(WRITE_VARIABLE_CAPABILITY);
+        receiveEventCapabilityEClass = createEClass(RECEIVE_EVENT_CAPABILITY);
+        sendEventCapabilityEClass = createEClass(SEND_EVENT_CAPABILITY);
+        variableMappingEClass = createEClass(VARIABLE_MAPPING);
+        createEReference(variableMappingEClass, VARIABLE_MAPPING__LHS);
+        createEReference(variableMappingEClass, VARIABLE_MAPPING__RHS);
+        variableCapabilityEClass = createEClass(VARIABLE_CAPABILITY);
         // Create enums
-        operatorEEnum = createEEnum(35);
+        operatorEEnum = createEEnum(OPERATOR);
     }
 
     private boolean isInitialized = false;
@@ -810,12 +808,12 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
         if (isInitialized) return;
         isInitialized = true;
         // Initialize package
-        setName("ProcessCore");
+        setName(eNAME);
         // The prefix is set to the full namespace URI rather than a short name.
-        setNsPrefix("at.pro2future.shopfloors.processcore");
-        setNsURI("at.pro2future.shopfloors.processcore");
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
         // Obtain other dependent packages
-        ExtensionsCoreModelPackage theExtensionsCoreModelPackage = (ExtensionsCoreModelPackage) EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions");
+        ExtensionsCoreModelPackage theExtensionsCoreModelPackage = (ExtensionsCoreModelPackage) EPackage.Registry.INSTANCE.getEPackage(ExtensionsCoreModelPackage.eNS_URI);
         // Add supertypes to classes
         abstractLoopEClass.getESuperTypes().add(this.getControlStep());
         capabilityInvocationEClass.getESuperTypes().add(this.getProcessStep());
@@ -995,6 +993,6 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
         addEEnumLiteral(operatorEEnum, Operator.GEQ);
         addEEnumLiteral(operatorEEnum, Operator.NEQ);
         // Create resource
-        createResource("at.pro2future.shopfloors.processcore");
+        createResource(eNS_URI);
     }
 }

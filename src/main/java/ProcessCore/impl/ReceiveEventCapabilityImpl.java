@@ -54,7 +54,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public EList<AbstractCapability> getCapabilities() {
 		if (capabilities == null) {
-			capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, 3);
+			capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES);
 		}
 		return capabilities;
 	}
@@ -69,7 +69,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 		String oldUri = uri;
 		uri = newUri;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUri, uri));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI, oldUri, uri));
 	}
 
 	@Override
@@ -95,13 +95,13 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 		String oldID = id;
 		id = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldID, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID, oldID, id));
 	}
 
 	@Override
 	public EList<Parameter> getVariables() {
 		if (variables == null) {
-			variables = new EObjectResolvingEList<Parameter>(Parameter.class, this, 7);
+			variables = new EObjectResolvingEList<Parameter>(Parameter.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES);
 		}
 		return variables;
 	}
@@ -109,7 +109,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public EList<Parameter> getInputs() {
 		if (inputs == null) {
-			inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 8);
+			inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS);
 		}
 		return inputs;
 	}
@@ -117,7 +117,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public EList<Parameter> getOutputs() {
 		if (outputs == null) {
-			outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 9);
+			outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS);
 		}
 		return outputs;
 	}
@@ -125,11 +125,11 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
 				return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
-			case 8:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
 				return ((InternalEList<?>)getInputs()).basicRemove(otherEnd, msgs);
-			case 9:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
 				return ((InternalEList<?>)getOutputs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,19 +138,19 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
 				return getCapabilities();
-			case 4:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
 				return getDisplayName();
-			case 5:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
 				return getUri();
-			case 6:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
 				return getID();
-			case 7:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
 				return getVariables();
-			case 8:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
 				return getInputs();
-			case 9:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
 				return getOutputs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,28 +160,28 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
 				getCapabilities().clear();
 				getCapabilities().addAll((Collection<? extends AbstractCapability>)newValue);
 				return;
-			case 4:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 5:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
 				setUri((String)newValue);
 				return;
-			case 6:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
 				setID((String)newValue);
 				return;
-			case 7:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
 				getVariables().clear();
 				getVariables().addAll((Collection<? extends Parameter>)newValue);
 				return;
-			case 8:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
 				getInputs().clear();
 				getInputs().addAll((Collection<? extends Parameter>)newValue);
 				return;
-			case 9:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
 				getOutputs().clear();
 				getOutputs().addAll((Collection<? extends Parameter>)newValue);
 				return;
@@ -192,25 +192,25 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
 				getCapabilities().clear();
 				return;
-			case 4:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 5:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
 				setUri(URI_EDEFAULT);
 				return;
-			case 6:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
 				setID(ID_EDEFAULT);
 				return;
-			case 7:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
 				getVariables().clear();
 				return;
-			case 8:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
 				getInputs().clear();
 				return;
-			case 9:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
 				getOutputs().clear();
 				return;
 		}
@@ -220,19 +220,19 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
 				return capabilities != null && !capabilities.isEmpty();
-			case 4:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 5:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
 				return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
-			case 6:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 7:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
 				return variables != null && !variables.isEmpty();
-			case 8:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
 				return inputs != null && !inputs.isEmpty();
-			case 9:
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
 				return outputs != null && !outputs.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -246,13 +246,13 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AbstractCapability.class) {
 			switch (derivedFeatureID) {
-				case 3: return ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES;
-				case 4: return ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME;
-				case 5: return ProcessCorePackage.ABSTRACT_CAPABILITY__URI;
-				case 6: return ProcessCorePackage.ABSTRACT_CAPABILITY__ID;
-				case 7: return ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES;
-				case 8: return ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS;
-				case 9: return ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS;
+				case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES: return ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES;
+				case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME: return ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME;
+				case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI: return ProcessCorePackage.ABSTRACT_CAPABILITY__URI;
+				case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID: return ProcessCorePackage.ABSTRACT_CAPABILITY__ID;
+				case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES: return ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES;
+				case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS: return ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS;
+				case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS: return ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS;
 				default: return -1;
 			}
 		}
@@ -263,13 +263,13 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AbstractCapability.class) {
 			switch (baseFeatureID) {
-				case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES: return 3;
-				case ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME: return 4;
-				case ProcessCorePackage.ABSTRACT_CAPABILITY__URI: return 5;
-				case ProcessCorePackage.ABSTRACT_CAPABILITY__ID: return 6;
-				case ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES: return 7;
-				case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS: return 8;
-				case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS: return 9;
+				case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES;
+				case ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME;
+				case ProcessCorePackage.ABSTRACT_CAPABILITY__URI: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI;
+				case ProcessCorePackage.ABSTRACT_CAPABILITY__ID: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID;
+				case ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES;
+				case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS;
+				case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS;
 				default: return -1;
 			}
 		}

@@ -49,7 +49,7 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME, oldName, name));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 			role = (Assignment)eResolveProxy(oldRole);
 			if (role != oldRole) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldRole, role));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE, oldRole, role));
 			}
 		}
 		return role;
@@ -74,13 +74,13 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 		Assignment oldRole = role;
 		role = newRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRole, role));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE, oldRole, role));
 	}
 
 	@Override
 	public EList<Parameter> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<Parameter>(Parameter.class, this, 9);
+			parameters = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS);
 		}
 		return parameters;
 	}
@@ -88,7 +88,7 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,12 +97,12 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
 				return getName();
-			case 8:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
 				if (resolve) return getRole();
 				return basicGetRole();
-			case 9:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS:
 				return getParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,13 +112,13 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
 				setRole((Assignment)newValue);
 				return;
-			case 9:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends Parameter>)newValue);
 				return;
@@ -129,13 +129,13 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
 				setRole((Assignment)null);
 				return;
-			case 9:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS:
 				getParameters().clear();
 				return;
 		}
@@ -145,11 +145,11 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
 				return role != null;
-			case 9:
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -163,9 +163,9 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Event.class) {
 			switch (derivedFeatureID) {
-				case 7: return ProcessCorePackage.EVENT__NAME;
-				case 8: return ProcessCorePackage.EVENT__ROLE;
-				case 9: return ProcessCorePackage.EVENT__PARAMETERS;
+				case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME: return ProcessCorePackage.EVENT__NAME;
+				case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE: return ProcessCorePackage.EVENT__ROLE;
+				case ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS: return ProcessCorePackage.EVENT__PARAMETERS;
 				default: return -1;
 			}
 		}
@@ -176,9 +176,9 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Event.class) {
 			switch (baseFeatureID) {
-				case ProcessCorePackage.EVENT__NAME: return 7;
-				case ProcessCorePackage.EVENT__ROLE: return 8;
-				case ProcessCorePackage.EVENT__PARAMETERS: return 9;
+				case ProcessCorePackage.EVENT__NAME: return ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME;
+				case ProcessCorePackage.EVENT__ROLE: return ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE;
+				case ProcessCorePackage.EVENT__PARAMETERS: return ProcessCorePackage.SEND_EVENT_CAPABILITY__PARAMETERS;
 				default: return -1;
 			}
 		}

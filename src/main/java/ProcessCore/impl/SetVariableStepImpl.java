@@ -27,7 +27,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
 			rhs = (Parameter)eResolveProxy(oldRhs);
 			if (rhs != oldRhs) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRhs, rhs));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.SET_VARIABLE_STEP__RHS, oldRhs, rhs));
 			}
 		}
 		return rhs;
@@ -41,13 +41,13 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
 		Parameter oldRhs = rhs;
 		rhs = newRhs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRhs, rhs));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SET_VARIABLE_STEP__RHS, oldRhs, rhs));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
 				if (resolve) return getRhs();
 				return basicGetRhs();
 		}
@@ -57,7 +57,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
 				setRhs((Parameter)newValue);
 				return;
 		}
@@ -67,7 +67,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
 				setRhs((Parameter)null);
 				return;
 		}
@@ -77,7 +77,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
 				return rhs != null;
 		}
 		return super.eIsSet(featureID);

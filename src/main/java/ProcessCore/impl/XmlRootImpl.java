@@ -123,7 +123,7 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public EList<EObject> getExtensionContent() {
 		if (extensionContent == null) {
-			extensionContent = new EObjectContainmentEList<EObject>(EObject.class, this, 0);
+			extensionContent = new EObjectContainmentEList<EObject>(EObject.class, this, ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT);
 		}
 		return extensionContent;
 	}
@@ -136,7 +136,7 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public EList<ProcessCore.Process> getProcesses() {
 		if (processes == null) {
-			processes = new EObjectContainmentEList<ProcessCore.Process>(ProcessCore.Process.class, this, 1);
+			processes = new EObjectContainmentEList<ProcessCore.Process>(ProcessCore.Process.class, this, ProcessCorePackage.XML_ROOT__PROCESSES);
 		}
 		return processes;
 	}
@@ -149,7 +149,7 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public EList<AbstractCapability> getCapabilities() {
 		if (capabilities == null) {
-			capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, 2);
+			capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, ProcessCorePackage.XML_ROOT__CAPABILITIES);
 		}
 		return capabilities;
 	}
@@ -174,7 +174,7 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.XML_ROOT__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public EList<Event> getEvents() {
 		if (events == null) {
-			events = new EObjectContainmentEList<Event>(Event.class, this, 4);
+			events = new EObjectContainmentEList<Event>(Event.class, this, ProcessCorePackage.XML_ROOT__EVENTS);
 		}
 		return events;
 	}
@@ -198,13 +198,13 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
 				return ((InternalEList<?>)getExtensionContent()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ProcessCorePackage.XML_ROOT__PROCESSES:
 				return ((InternalEList<?>)getProcesses()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ProcessCorePackage.XML_ROOT__CAPABILITIES:
 				return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ProcessCorePackage.XML_ROOT__EVENTS:
 				return ((InternalEList<?>)getEvents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -218,15 +218,15 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
 				return getExtensionContent();
-			case 1:
+			case ProcessCorePackage.XML_ROOT__PROCESSES:
 				return getProcesses();
-			case 2:
+			case ProcessCorePackage.XML_ROOT__CAPABILITIES:
 				return getCapabilities();
-			case 3:
+			case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
 				return getDisplayName();
-			case 4:
+			case ProcessCorePackage.XML_ROOT__EVENTS:
 				return getEvents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,22 +241,22 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
 				getExtensionContent().clear();
 				getExtensionContent().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 1:
+			case ProcessCorePackage.XML_ROOT__PROCESSES:
 				getProcesses().clear();
 				getProcesses().addAll((Collection<? extends ProcessCore.Process>)newValue);
 				return;
-			case 2:
+			case ProcessCorePackage.XML_ROOT__CAPABILITIES:
 				getCapabilities().clear();
 				getCapabilities().addAll((Collection<? extends AbstractCapability>)newValue);
 				return;
-			case 3:
+			case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 4:
+			case ProcessCorePackage.XML_ROOT__EVENTS:
 				getEvents().clear();
 				getEvents().addAll((Collection<? extends Event>)newValue);
 				return;
@@ -272,19 +272,19 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
 				getExtensionContent().clear();
 				return;
-			case 1:
+			case ProcessCorePackage.XML_ROOT__PROCESSES:
 				getProcesses().clear();
 				return;
-			case 2:
+			case ProcessCorePackage.XML_ROOT__CAPABILITIES:
 				getCapabilities().clear();
 				return;
-			case 3:
+			case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 4:
+			case ProcessCorePackage.XML_ROOT__EVENTS:
 				getEvents().clear();
 				return;
 		}
@@ -299,15 +299,15 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
 				return extensionContent != null && !extensionContent.isEmpty();
-			case 1:
+			case ProcessCorePackage.XML_ROOT__PROCESSES:
 				return processes != null && !processes.isEmpty();
-			case 2:
+			case ProcessCorePackage.XML_ROOT__CAPABILITIES:
 				return capabilities != null && !capabilities.isEmpty();
-			case 3:
+			case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 4:
+			case ProcessCorePackage.XML_ROOT__EVENTS:
 				return events != null && !events.isEmpty();
 		}
 		return super.eIsSet(featureID);
