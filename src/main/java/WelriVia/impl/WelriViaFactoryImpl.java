@@ -31,7 +31,7 @@ public class WelriViaFactoryImpl extends EFactoryImpl implements WelriViaFactory
 	 */
 	public static WelriViaFactory init() {
 		try {
-			WelriViaFactory theWelriViaFactory = (WelriViaFactory)EPackage.Registry.INSTANCE.getEFactory("at.pro2future.shopfloors.actorcore");
+			WelriViaFactory theWelriViaFactory = (WelriViaFactory)EPackage.Registry.INSTANCE.getEFactory(WelriViaPackage.eNS_URI);
 			if (theWelriViaFactory != null) {
 				return theWelriViaFactory;
 			}
