@@ -68,17 +68,17 @@ class WelriViaTest {
 		XmlRoot root = ProcessCoreFactory.eINSTANCE.createXmlRoot();
 		root.getExtensionContent().add(ext);
 
-		URI uri = URI.createFileURI(dir.resolve("w1.xmi").toString());
+		URI uri = URI.createFileURI(dir.resolve("shopfloor.xmi").toString());
 		org.eclipse.emf.ecore.resource.Resource saved = resourceSet().createResource(uri);
 		saved.getContents().addAll(List.of(root, enterprise, unit, robot, press, out, in, link, gripper));
 		saved.save(null);
 
 		org.eclipse.emf.ecore.resource.Resource loaded = resourceSet().getResource(uri, true);
 		assertTrue(EcoreUtil.equals(saved.getContents(), loaded.getContents()));
-		Enterprise e2 = (Enterprise) loaded.getContents().get(1);
-		assertSame(loaded.getContents().get(2), e2.eGet(WelriViaPackage.Literals.ORGANIZATION_UNIT__SUB_UNITS));
-		Connection l2 = (Connection) loaded.getContents().get(7);
-		assertSame(loaded.getContents().get(3), l2.getSource().getParent());
-		assertEquals(List.of("E1", "E2"), l2.getErrorId());
+		Enterprise loadedEnterprise = (Enterprise) loaded.getContents().get(1);
+		assertSame(loaded.getContents().get(2), loadedEnterprise.eGet(WelriViaPackage.Literals.ORGANIZATION_UNIT__SUB_UNITS));
+		Connection loadedLink = (Connection) loaded.getContents().get(7);
+		assertSame(loaded.getContents().get(3), loadedLink.getSource().getParent());
+		assertEquals(List.of("E1", "E2"), loadedLink.getErrorId());
 	}
 }
